@@ -77,7 +77,7 @@ public class PeriodLengthActivity extends AppCompatActivity {
     private void saveDataToPreferences(String key, String data) {
         SharedPreferences preferences = getSharedPreferences(PREFERENCES_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean(key, true);
+        editor.putBoolean(KEY_DATA_ENTERED, true);
         editor.putString(key, data);
         editor.apply();
     }
