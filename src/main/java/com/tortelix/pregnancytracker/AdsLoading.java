@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -15,8 +16,8 @@ import com.tortelix.pregnancytracker.databinding.ActivityAdsLoadingBinding;
 
 /**
  * Shows "Loading Ad..." while an interstitial loads, then opens the screen named under
- * ConstantAds.nextClassName with the extras this screen got: after the ad is dismissed, or at once
- * when none loads.
+ * ConstantAds.nextClassName with the extras this screen got: after the ad is dismissed or fails to
+ * show, or at once when none loads.
  */
 public class AdsLoading extends AppCompatActivity {
 
@@ -34,6 +35,11 @@ public class AdsLoading extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                openNextScreen();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 openNextScreen();
                             }
                         });

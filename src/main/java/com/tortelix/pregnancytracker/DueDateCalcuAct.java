@@ -18,7 +18,8 @@ import java.util.Locale;
 
 /**
  * Works out the expected due date from the last period date and the cycle length, with the same
- * rule as PregnancyCalcuAct: nine calendar months on, moved by the cycle's difference from 28 days.
+ * rule as PregnancyCalcuAct: nine calendar months and seven days on, moved by the cycle's difference
+ * from 28 days.
  */
 public class DueDateCalcuAct extends AppCompatActivity {
     private ActivityDueDateCalcuBinding binding;
@@ -105,7 +106,7 @@ public class DueDateCalcuAct extends AppCompatActivity {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dateFormat.parse(selectedDate));
             calendar.add(Calendar.MONTH, 9);
-            calendar.add(Calendar.DAY_OF_MONTH, numberOfDays - 28);
+            calendar.add(Calendar.DAY_OF_MONTH, 7 + numberOfDays - 28);
             showDialog("Due Date", "Expected Due Date: " + dateFormat.format(calendar.getTime()));
         } catch (ParseException e) {
             e.printStackTrace();

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -80,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (selectedNav != 2) {
                     // With a loaded ad, the switch to ToolsFragment and the tab state change wait
-                    // until the ad is dismissed; nothing changes while it is on screen.
+                    // until the ad is dismissed or fails to show; nothing changes while it is on screen.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(MainActivity.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -101,7 +102,14 @@ public class MainActivity extends AppCompatActivity {
                                 // the next tools visit.
                                 Interstitialad();
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
+                        // The ad is spent: until the next one loads, tools opens directly.
+                        mInterstitialAd = null;
 
 
                     } else {

@@ -194,13 +194,14 @@ public class PregnancyCalcuAct extends AppCompatActivity {
             Date selectedDateObj = dateFormat.parse(selectedDate);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(selectedDateObj);
-            // The baseline due date is nine calendar months after the period start and assumes a
-            // 28-day cycle.
+            // The baseline due date is nine calendar months and seven days (about 280 days) after
+            // the period start and assumes a 28-day cycle.
             calendar.add(Calendar.MONTH, 9);
+            calendar.add(Calendar.DAY_OF_MONTH, 7);
             Date anticipatedDueDate = calendar.getTime();
 
             Calendar currentCalendar = Calendar.getInstance();
-            // Checked before the cycle adjustment. A date whose nine-month mark has passed is
+            // Checked before the cycle adjustment. A date whose baseline due date has passed is
             // rejected even if a longer cycle would move it later.
             if (anticipatedDueDate.before(currentCalendar.getTime())) {
                 showToast("You are not pregnant.");

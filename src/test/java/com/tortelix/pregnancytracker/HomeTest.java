@@ -78,11 +78,11 @@ public class HomeTest {
         assertEquals(day(-5) + " to " + day(0), text(main, R.id.fertileDaysTextView2));
         assertEquals("5 days ago", text(main, R.id.fertileDaysTextView3));
         assertEquals(day(15), text(main, R.id.pregTestTextView2));
-        // Nine calendar months after the cycle start, then 30 - 28 = 2 days later.
+        // Nine calendar months and seven days after the cycle start, then 30 - 28 = 2 days later.
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_MONTH, -16);
         due.add(Calendar.MONTH, 9);
-        due.add(Calendar.DAY_OF_MONTH, 2);
+        due.add(Calendar.DAY_OF_MONTH, 7 + 2);
         assertEquals(format(due), text(main, R.id.dueDateTextView2));
     }
 

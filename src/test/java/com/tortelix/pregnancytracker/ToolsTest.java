@@ -16,11 +16,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -200,7 +202,31 @@ public class ToolsTest {
     }
 
     @Test
-    public void dueDateIsNineMonthsOnMovedByTheCycleLength() {
+    @Config(shadows = AdServiceWithAds.class)
+    public void adThatFailsToShowOrIsSpentStillOpensTheTool() {
+        AppFlow.storeSetup("28", "5", FORMAT.format(Calendar.getInstance().getTime()));
+        MainActivity main = AppFlow.openMain();
+        AppFlow.tap(main, R.id.tools);
+        LoadedAd.shown.callback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad failed to show"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.view2).getVisibility());
+
+        // Back home and on tools again before the next ad has loaded: the spent ad is not shown
+        // again, the tab opens at once.
+        main.findViewById(R.id.home).performClick();
+        main.findViewById(R.id.tools).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.view2).getVisibility());
+        AppFlow.idle();
+
+        tapCard((RecyclerView) main.findViewById(R.id.recycler_view_tools), 0);
+        AdsLoading ads = AppFlow.next(AdsLoading.class);
+        LoadedAd.shown.callback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad failed to show"));
+        Intent next = shadowOf(ads).getNextStartedActivity();
+        assertEquals(DueDateCalcuAct.class.getName(), next.getComponent().getClassName());
+        assertTrue(ads.isFinishing());
+    }
+
+    @Test
+    public void dueDateIsNineMonthsAndSevenDaysOnMovedByTheCycleLength() {
         DueDateCalcuAct act = openTool(0, DueDateCalcuAct.class);
         assertEquals("28", text(act, R.id.daystxtview));
 
@@ -211,12 +237,12 @@ public class ToolsTest {
         pickDate(act, R.id.calenderDate, last);
         assertEquals(FORMAT.format(last.getTime()), text(act, R.id.dueDateTxtview));
 
-        // A 30-day cycle: two days later than nine months on.
+        // A 30-day cycle: two days later than nine months and seven days on.
         tap(act, R.id.add, 2);
         tap(act, R.id.calculateDueBtn, 1);
         Calendar due = (Calendar) last.clone();
         due.add(Calendar.MONTH, 9);
-        due.add(Calendar.DAY_OF_MONTH, 2);
+        due.add(Calendar.DAY_OF_MONTH, 7 + 2);
         assertEquals("Expected Due Date: " + FORMAT.format(due.getTime()), dialogMessage());
 
         // Minus stops at 1, a cycle 27 days shorter than 28.
@@ -296,13 +322,13 @@ public class ToolsTest {
         tap(act, R.id.calculateDueBtnn, 1);
         assertEquals("Please select the last period date", dialogMessage());
 
-        // A 25-day cycle: three days earlier than nine months on.
+        // A 25-day cycle: three days earlier than nine months and seven days on.
         Calendar last = day(0, -30);
         pickDate(act, R.id.pregCalenderDate, last);
         tap(act, R.id.calculateDueBtnn, 1);
         Calendar due = (Calendar) last.clone();
         due.add(Calendar.MONTH, 9);
-        due.add(Calendar.DAY_OF_MONTH, -3);
+        due.add(Calendar.DAY_OF_MONTH, 7 - 3);
         assertTrue(dialogMessage().startsWith("Expected Due Date: " + FORMAT.format(due.getTime()) + "\n"));
 
         pickDate(act, R.id.pregCalenderDate, day(-10, 0));

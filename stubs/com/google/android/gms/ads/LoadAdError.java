@@ -1,17 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK: the error handed to a load callback.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-    private final int code;
-    private final String message;
+public class LoadAdError extends AdError {
 
     public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return "LoadAdError " + code + ": " + message;
+        super(code, message);
     }
 }
