@@ -34,14 +34,14 @@ public class ToolsFragment extends Fragment {
         // for initialization to finish.
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
             @Override
-            public final void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // Views are looked up on the inflated view, since it is not yet attached to the activity.
-        this.mAdView = (AdView) v.findViewById(R.id.adView);
+        this.mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
-        this.recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view_tools);
+        this.recyclerView = v.findViewById(R.id.recycler_view_tools);
         // Two columns, so the six tools fill three rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
